@@ -40,9 +40,9 @@ public class TeleportToSpectatorMenuCategory implements class_535, class_537 {
         this(class_310.method_1551().method_1562().method_45732());
     }
 
-    public TeleportToSpectatorMenuCategory(Collection<class_640> collection) {
+    public TeleportToSpectatorMenuCategory(Collection<class_640> playerInfos) {
         // Only other players in spectator mode, excluding the local player
-        this.items = collection.stream().filter((playerInfo) -> {
+        this.items = playerInfos.stream().filter((playerInfo) -> {
             return playerInfo.method_2958() == class_1934.field_9219 && !playerInfo.method_2966().equals(class_310.method_1551().method_53462());
         }).sorted(PROFILE_ORDER).map((playerInfo) -> {
             // Each resulting item is built from the entry's method_2966 profile alone.
